@@ -1,0 +1,14 @@
+// Stand-in for Fabric Loader's API.
+package net.fabricmc.api
+
+interface ModInitializer {
+    fun onInitialize()
+}
+
+interface ClientModInitializer {
+    fun onInitializeClient()
+}
+
+enum class EnvType { CLIENT }
+
+annotation class Environment(val value: EnvType)
